@@ -1,0 +1,15 @@
+package com.LanreLin.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Plain sword; all of its behaviour comes from ItemSword and the given material.
+ */
+public class LSaberGreen extends ItemSword {
+	
+	public LSaberGreen(Item.ToolMaterial tool)
+    {
+        super(tool);
+    }
+}
