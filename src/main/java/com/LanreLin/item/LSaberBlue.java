@@ -14,6 +14,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -188,6 +189,10 @@ public class LSaberBlue extends ItemSword implements IDefendingWeapon {
  }
  
  private void setArrowCount(ItemStack shield, int i) {
+		if (!shield.func_77942_o()) {
+			shield.func_77982_d(new NBTTagCompound());
+		}
+		shield.func_77978_p().func_74777_a("arrows", (short)i);
 		}
 
 

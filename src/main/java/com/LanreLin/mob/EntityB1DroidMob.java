@@ -106,7 +106,7 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 		return this.getValue(this.field_70180_af.func_75679_c(17), 1);
 	}
 	private boolean getValue(int watchableObjectInt, int i) {
-		return false;
+		return watchableObjectInt == i;
 	}
 	public boolean func_70650_aV()
     {
@@ -209,7 +209,7 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	        this.func_85030_a("starwarstheclonewarsmod:droid_living", 1.0F, 1F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 	        this.func_85030_a("starwarstheclonewarsmod:droid_blaster", 1.0F, 1F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 	        this.field_70170_p.func_72838_d(entitysnowball);
-	        if(this.func_70083_f(0) || player.field_71071_by.func_146028_b(MItems.LSaberBlue))
+	        if(this.func_70083_f(0) || player != null && player.field_71071_by.func_146028_b(MItems.LSaberBlue))
 	        {
 	        	DamageSource.func_92087_a(this.getOwner());
 	        }
@@ -385,7 +385,7 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 
 		public void func_82196_d(EntityLivingBase target,
 				float p_82196_2_) {
-			
+			this.attackEntityWithRangedAttack(target, p_82196_2_, target instanceof EntityPlayer ? (EntityPlayer)target : null);
 		}
 
 }

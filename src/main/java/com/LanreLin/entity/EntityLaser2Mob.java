@@ -1,0 +1,22 @@
+package com.LanreLin.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityLaser2Mob extends EntityProjectileBase
+{
+	public EntityLaser2Mob(World world)
+	{
+		super(world, 5.0F, 0.0F);
+	}
+
+	public EntityLaser2Mob(World world, EntityLivingBase shooter)
+	{
+		super(world, shooter, 5.0F, 0.0F);
+	}
+
+	public static void MainRegistry()
+	{
+		MEntity.registerProjectile(EntityLaser2Mob.class, "Laser2Mob");
+	}
+}

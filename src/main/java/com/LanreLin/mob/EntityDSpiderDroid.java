@@ -1,0 +1,11 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.entity.MEntity;
+
+public class EntityDSpiderDroid
+{
+	public static void MainRegistry()
+	{
+		MEntity.registerMob(EntityDSpiderDroidMob.class, "DSpiderDroid");
+	}
+}

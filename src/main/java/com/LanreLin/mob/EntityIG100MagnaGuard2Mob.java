@@ -1,0 +1,13 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.StarWarsAI.EntitySeparatistBase;
+
+import net.minecraft.world.World;
+
+public class EntityIG100MagnaGuard2Mob extends EntitySeparatistBase
+{
+	public EntityIG100MagnaGuard2Mob(World world)
+	{
+		super(world);
+	}
+}

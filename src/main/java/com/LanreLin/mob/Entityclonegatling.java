@@ -1,0 +1,11 @@
+package com.LanreLin.mob;
+
+import com.LanreLin.entity.MEntity;
+
+public class Entityclonegatling
+{
+	public static void MainRegistry()
+	{
+		MEntity.registerMob(EntityclonegatlingMob.class, "clonegatling");
+	}
+}

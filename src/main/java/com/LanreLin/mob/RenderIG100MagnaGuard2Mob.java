@@ -1,0 +1,11 @@
+package com.LanreLin.mob;
+
+import net.minecraft.client.model.ModelBase;
+
+public class RenderIG100MagnaGuard2Mob extends RenderSWMob
+{
+	public RenderIG100MagnaGuard2Mob(ModelBase model, float shadowSize)
+	{
+		super(model, shadowSize, "IG100MagnaGuard2");
+	}
+}

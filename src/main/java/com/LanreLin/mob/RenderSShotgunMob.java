@@ -1,0 +1,11 @@
+package com.LanreLin.mob;
+
+import net.minecraft.client.model.ModelBase;
+
+public class RenderSShotgunMob extends RenderSWMob
+{
+	public RenderSShotgunMob(ModelBase model, float shadowSize)
+	{
+		super(model, shadowSize, "SShotgun");
+	}
+}

@@ -1,0 +1,8 @@
+// Blank placeholder: the clonetrooperRL model's geometry is art that is missing.
+package com.LanreLin.mob;
+
+import net.minecraft.client.model.ModelBase;
+
+public class clonetrooperRL extends ModelBase
+{
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs: a tab of the creative inventory, shown by its icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+    private final String label;
+
+    public CreativeTabs(String label)
+    {
+        this.label = label;
+    }
+
+    public String func_78013_b()
+    {
+        return this.label;
+    }
+
+    public abstract Item func_78016_d();
+}

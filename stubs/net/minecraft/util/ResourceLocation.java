@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10's ResourceLocation: a path in a resource domain.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String domain;
+    private final String path;
+
+    public ResourceLocation(String domain, String path)
+    {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    public String toString()
+    {
+        return this.domain + ":" + this.path;
+    }
+}
