@@ -15,6 +15,7 @@ public class EventBus
         {
             if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1)
             {
+                method.setAccessible(true);
                 this.listeners.add(new Object[] {target, method});
             }
         }
