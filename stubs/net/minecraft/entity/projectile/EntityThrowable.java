@@ -74,12 +74,16 @@ public abstract class EntityThrowable extends Entity implements IProjectile
                 hit = new MovingObjectPosition(entity);
             }
         }
-        int x = MathHelper.func_76128_c(this.field_70165_t + this.field_70159_w);
-        int y = MathHelper.func_76128_c(this.field_70163_u + this.field_70181_x);
-        int z = MathHelper.func_76128_c(this.field_70161_v + this.field_70179_y);
-        if (hit == null && this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
+        int steps = 1 + (int)(MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y) * 4.0F);
+        for (int i = 1; i <= steps && hit == null; ++i)
         {
-            hit = new MovingObjectPosition(x, y, z);
+            int x = MathHelper.func_76128_c(this.field_70165_t + this.field_70159_w * i / steps);
+            int y = MathHelper.func_76128_c(this.field_70163_u + this.field_70181_x * i / steps);
+            int z = MathHelper.func_76128_c(this.field_70161_v + this.field_70179_y * i / steps);
+            if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
+            {
+                hit = new MovingObjectPosition(x, y, z);
+            }
         }
         if (hit != null)
         {
