@@ -31,7 +31,6 @@ public abstract class Entity
     public float field_70126_B;
     public float field_70127_C;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-    public boolean field_70122_E;
     public boolean field_70128_L;
     public float field_70129_M;
     public float field_70130_N = 0.6F;
@@ -80,13 +79,6 @@ public abstract class Entity
         this.field_70126_B = this.field_70177_z = yaw;
         this.field_70127_C = this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
-    }
-
-    public void func_70016_h(double x, double y, double z)
-    {
-        this.field_70159_w = x;
-        this.field_70181_x = y;
-        this.field_70179_y = z;
     }
 
     public void func_70071_h_()

@@ -25,11 +25,6 @@ public abstract class EntityCreature extends EntityLiving
         this.entityToAttack = target;
     }
 
-    protected Entity func_70782_k()
-    {
-        return null;
-    }
-
     public float func_70783_a(int x, int y, int z)
     {
         return 0.0F;

@@ -52,11 +52,6 @@ public abstract class EntityLiving extends EntityLivingBase
         this.attackTarget = target;
     }
 
-    public ItemStack func_71124_b(int slot)
-    {
-        return this.equipment[slot];
-    }
-
     public ItemStack func_70694_bm()
     {
         return this.equipment[0];
@@ -84,10 +79,5 @@ public abstract class EntityLiving extends EntityLivingBase
     public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
         return data;
-    }
-
-    protected String func_70639_aQ()
-    {
-        return null;
     }
 }

@@ -165,16 +165,6 @@ public abstract class EntityLivingBase extends Entity
     {
     }
 
-    protected String func_70621_aR()
-    {
-        return "game.neutral.hurt";
-    }
-
-    protected String func_70673_aS()
-    {
-        return "game.neutral.die";
-    }
-
     public void func_70014_b(NBTTagCompound tag)
     {
         tag.func_74776_a("HealF", this.health);

@@ -20,7 +20,8 @@ public class Item
 
     public static int func_150891_b(Item item)
     {
-        return registry.indexOf(item) + 256;
+        int index = registry.indexOf(item);
+        return index < 0 ? -1 : index + 256;
     }
 
     public static Item func_150899_d(int id)
@@ -41,11 +42,6 @@ public class Item
     {
         this.maxDamage = maxDamage;
         return this;
-    }
-
-    public int func_77612_l()
-    {
-        return this.maxDamage;
     }
 
     public Item func_77637_a(CreativeTabs tab)
@@ -85,34 +81,9 @@ public class Item
     {
     }
 
-    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
-    {
-        return stack;
-    }
-
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         return false;
-    }
-
-    public int func_77626_a(ItemStack stack)
-    {
-        return 0;
-    }
-
-    public EnumAction func_77661_b(ItemStack stack)
-    {
-        return EnumAction.none;
-    }
-
-    public boolean func_77662_d()
-    {
-        return false;
-    }
-
-    public int func_77619_b()
-    {
-        return 0;
     }
 
     public static class ToolMaterial

@@ -49,16 +49,6 @@ public class NBTTagCompound extends NBTBase
         return this.get(key, (short)0);
     }
 
-    public void func_74768_a(String key, int value)
-    {
-        this.values.put(key, value);
-    }
-
-    public int func_74762_e(String key)
-    {
-        return this.get(key, 0);
-    }
-
     public void func_74776_a(String key, float value)
     {
         this.values.put(key, value);

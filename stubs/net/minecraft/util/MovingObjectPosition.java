@@ -7,9 +7,6 @@ public class MovingObjectPosition
 {
     public MovingObjectType field_72313_a;
     public Entity field_72308_g;
-    public int field_72311_b;
-    public int field_72312_c;
-    public int field_72309_d;
 
     public MovingObjectPosition(Entity entity)
     {
@@ -20,9 +17,6 @@ public class MovingObjectPosition
     public MovingObjectPosition(int x, int y, int z)
     {
         this.field_72313_a = MovingObjectType.BLOCK;
-        this.field_72311_b = x;
-        this.field_72312_c = y;
-        this.field_72309_d = z;
     }
 
     public static enum MovingObjectType

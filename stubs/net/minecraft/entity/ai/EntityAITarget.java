@@ -17,8 +17,4 @@ public abstract class EntityAITarget extends EntityAIBase
     {
         return target != null && target != this.field_75299_d && target.func_70089_S() && this.field_75299_d.func_70685_l(target);
     }
-
-    public void func_75249_e()
-    {
-    }
 }
