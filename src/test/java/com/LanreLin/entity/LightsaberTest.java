@@ -34,7 +34,13 @@ public class LightsaberTest extends ModTest
 	private EntitySWlightsaber thrown(float yaw, int power)
 	{
 		this.player.field_70177_z = yaw;
-		return this.spawn(new EntitySWlightsaber(this.world, this.player, MItems.LSaberBlue, false, power), this.player.field_70165_t, this.player.field_70163_u + 1.62D, this.player.field_70161_v);
+		return this.thrown(new EntitySWlightsaber(this.world, this.player, MItems.LSaberBlue, false, power));
+	}
+
+	private EntitySWlightsaber thrown(EntitySWlightsaber saber)
+	{
+		this.world.func_72838_d(saber);
+		return saber;
 	}
 
 	private <T extends Entity> T target(T entity)
@@ -113,7 +119,7 @@ public class LightsaberTest extends ModTest
 		EntityZombie thrower = this.spawn(new EntityZombie(this.world), 0.5D, 0.0D, 0.5D);
 		EntityZombie zombie = this.target(new EntityZombie(this.world));
 		EntityPlayer other = this.target(new EntityPlayer(this.world));
-		EntitySWlightsaber saber = this.spawn(new EntitySWlightsaber(this.world, thrower, MItems.LSaberRed, true), 0.5D, 0.0D, 0.5D);
+		EntitySWlightsaber saber = this.thrown(new EntitySWlightsaber(this.world, thrower, MItems.LSaberRed, true));
 		this.tick(1);
 		assertEquals(16.0F, zombie.func_110143_aJ(), 0.001F);
 		assertEquals(20.0F, other.func_110143_aJ(), 0.0F);
@@ -126,7 +132,7 @@ public class LightsaberTest extends ModTest
 	@Test
 	public void aSaberWithoutOwnerIsRemovedAndOnTheClientItMakesNoSound()
 	{
-		EntitySWlightsaber lost = this.spawn(new EntitySWlightsaber(this.world), 0.5D, 2.0D, 0.5D);
+		EntitySWlightsaber lost = this.thrown(new EntitySWlightsaber(this.world));
 		this.tick(1);
 		assertTrue(lost.field_70128_L);
 		this.world.sounds.clear();
