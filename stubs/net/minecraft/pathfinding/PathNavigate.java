@@ -6,17 +6,13 @@ import net.minecraft.entity.Entity;
 public class PathNavigate
 {
     private Entity target;
-    private boolean avoidsWater;
-    private boolean breakDoors;
 
     public void func_75491_a(boolean avoidsWater)
     {
-        this.avoidsWater = avoidsWater;
     }
 
     public void func_75498_b(boolean breakDoors)
     {
-        this.breakDoors = breakDoors;
     }
 
     public boolean func_75497_a(Entity entity, double speed)
