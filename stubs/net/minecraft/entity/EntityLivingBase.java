@@ -20,6 +20,8 @@ public abstract class EntityLivingBase extends Entity
     private int revengeTimer;
     private EntityLivingBase lastAttacker;
     private int lastAttackerTime;
+    private float lastDamage;
+    private int hurtResistantTime;
     public boolean field_70703_bu;
 
     public EntityLivingBase(World world)
@@ -122,12 +124,31 @@ public abstract class EntityLivingBase extends Entity
         return this.lastAttackerTime;
     }
 
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        if (this.hurtResistantTime > 0)
+        {
+            --this.hurtResistantTime;
+        }
+    }
+
     public boolean func_70097_a(DamageSource source, float amount)
     {
         if (this.func_85032_ar() || this.field_70170_p.field_72995_K || this.health <= 0.0F)
         {
             return false;
         }
+        if (this.hurtResistantTime > 10 && amount <= this.lastDamage)
+        {
+            return false;
+        }
+        float dealt = this.hurtResistantTime > 10 ? amount - this.lastDamage : amount;
+        if (this.hurtResistantTime <= 10)
+        {
+            this.hurtResistantTime = 20;
+        }
+        this.lastDamage = amount;
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase)
         {
@@ -136,7 +157,7 @@ public abstract class EntityLivingBase extends Entity
             ((EntityLivingBase)attacker).lastAttacker = this;
             ((EntityLivingBase)attacker).lastAttackerTime = attacker.field_70173_aa;
         }
-        this.func_70606_j(this.health - amount);
+        this.func_70606_j(this.health - dealt);
         if (this.health <= 0.0F)
         {
             this.func_70645_a(source);

@@ -61,6 +61,7 @@ public class LightsaberTest extends ModTest
 		assertFalse(saber.field_70128_L);
 		this.tick(1);
 		assertTrue(saber.field_70128_L);
+		assertEquals(16.0F, zombie.func_110143_aJ(), 0.001F);
 	}
 
 	@Test

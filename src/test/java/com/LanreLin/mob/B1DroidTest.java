@@ -101,6 +101,7 @@ public class B1DroidTest extends ModTest
 		assertEquals(24.0F, droid.func_110143_aJ(), 0.0F);
 		droid.func_70097_a(DamageSource.func_76356_a(zombie, zombie), 9.0F);
 		assertEquals(19.0F, droid.func_110143_aJ(), 0.0F);
+		this.tick(10);
 		droid.func_70097_a(DamageSource.func_76365_a(this.player), 9.0F);
 		assertEquals(10.0F, droid.func_110143_aJ(), 0.0F);
 		droid.EntityAIGuard.setSitting(true);
@@ -224,6 +225,7 @@ public class B1DroidTest extends ModTest
 		assertSame(other, droid.func_70638_az());
 
 		EntityCreeper creeper = this.spawn(new EntityCreeper(this.world), 0.5D, 0.0D, 14.5D);
+		this.tick(10);
 		this.player.func_70097_a(DamageSource.func_92087_a(creeper), 1.0F);
 		assertFalse(this.task(droid.field_70715_bh, EntityAIProtectGeneral.class).func_75250_a());
 	}
