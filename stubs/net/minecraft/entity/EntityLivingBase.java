@@ -139,12 +139,16 @@ public abstract class EntityLivingBase extends Entity
         {
             return false;
         }
-        if (this.hurtResistantTime > 10 && amount <= this.lastDamage)
+        float dealt = amount;
+        if (this.hurtResistantTime > 10)
         {
-            return false;
+            if (amount <= this.lastDamage)
+            {
+                return false;
+            }
+            dealt -= this.lastDamage;
         }
-        float dealt = this.hurtResistantTime > 10 ? amount - this.lastDamage : amount;
-        if (this.hurtResistantTime <= 10)
+        else
         {
             this.hurtResistantTime = 20;
         }
