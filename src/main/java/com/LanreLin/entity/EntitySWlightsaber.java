@@ -11,7 +11,6 @@ import io.netty.buffer.ByteBuf;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -214,15 +213,15 @@ implements IEntityAdditionalSpawnData
 				this.mustreturn = true;
 			}
 			
-			if(this.field_70170_p.func_147439_a((int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v)).isSideSolid(this.field_70170_p, (int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v), ForgeDirection.NORTH)) {
+			if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)).isSideSolid(this.field_70170_p, MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), ForgeDirection.NORTH)) {
 				
 				this.mustreturn = true;
 				
 				// Block removal runs only outside the client environment, so the world change
 				// happens on one side only.
-				if(!MainRegistry.proxy.isClientEnviroment() && this.field_70170_p.func_147439_a((int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v)) == Blocks.field_150335_W) {
-					Blocks.field_150335_W.func_149664_b(field_70170_p, (int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v), 1);
-					this.field_70170_p.func_147465_d((int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v), Blocks.field_150350_a, 0, 0);
+				if(!MainRegistry.proxy.isClientEnviroment() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150335_W) {
+					Blocks.field_150335_W.func_149664_b(field_70170_p, MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 1);
+					this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150350_a, 0, 0);
 				}
 			}
 			
@@ -279,7 +278,7 @@ implements IEntityAdditionalSpawnData
 			
 			//Returning saber
 			
-			if((this.field_70165_t - this.initposX == 0D || this.field_70161_v - this.initposZ == 0D) && this.ticksInAir > 3 || this.ticksInAir > 70 ) {
+			if((Math.abs(this.field_70165_t - this.initposX) < 0.5D && Math.abs(this.field_70161_v - this.initposZ) < 0.5D) && this.ticksInAir > 3 || this.ticksInAir > 70 ) {
 				if(!MainRegistry.proxy.isClientEnviroment()) {
 					
 				}
@@ -309,33 +308,32 @@ implements IEntityAdditionalSpawnData
 				this.mustreturn = true;
 			}
 			
-			if(this.field_70170_p.func_147439_a((int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v)).isSideSolid(this.field_70170_p, (int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v), ForgeDirection.NORTH)) {
+			if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)).isSideSolid(this.field_70170_p, MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), ForgeDirection.NORTH)) {
 				
 				this.mustreturn = true;
 				
 			}
 			
-			if(!MainRegistry.proxy.isClientEnviroment() && this.field_70170_p.func_147439_a((int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v)) == Blocks.field_150335_W) {
-				Blocks.field_150335_W.func_149664_b(field_70170_p, (int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v), 1);
-				this.field_70170_p.func_147465_d((int)(this.field_70165_t), (int)(this.field_70163_u), (int)(this.field_70161_v), Blocks.field_150350_a, 0, 0);
+			if(!MainRegistry.proxy.isClientEnviroment() && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150335_W) {
+				Blocks.field_150335_W.func_149664_b(field_70170_p, MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 1);
+				this.field_70170_p.func_147465_d(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150350_a, 0, 0);
 			}
 			
-			// This branch queries EntityLiving, while the player branch above queries
-			// EntityLivingBase.
-			List entities = this.field_70170_p.func_72872_a(EntityLiving.class, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y));
+			List entities = this.field_70170_p.func_72872_a(EntityLivingBase.class, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y));
 			
 			if(!entities.isEmpty()) {
 				Entity getNearbyEntity2 = null;
 				for(int j = 0; j < entities.size(); j++) {
 					getNearbyEntity2 = (Entity)entities.get(j);
 					if(getNearbyEntity2 != shootingEntitySWmob) {
-						// In the mob branch a non-defending player falls into no damage case, so
-						// only non-player targets are hurt here.
 						if(getNearbyEntity2 instanceof EntityPlayer) {
 							PlayerCustomProperties ExtPropPlayerTarget2 = (PlayerCustomProperties) ((EntityPlayer)getNearbyEntity2).getExtendedProperties("starwars_playerproperties");
 							if(ExtPropPlayerTarget2.defensePos) {
 								this.mustreturn = true;
 								if(!MainRegistry.proxy.isClientEnviroment()) this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "starwars:ls_clash", 1.0F, this.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F); 
+							}
+							else {
+								getNearbyEntity2.func_70097_a(DamageSource.func_76356_a(this, shootingEntitySWmob), 4);
 							}
 						}
 						else if(getNearbyEntity2 instanceof EntityB1DroidMob && ((EntityB1DroidMob)getNearbyEntity2).GetDefendingPosition()) {
@@ -355,6 +353,9 @@ implements IEntityAdditionalSpawnData
 				this.mustreturn = false;
 			}
 			
+			if((Math.abs(this.field_70165_t - this.initposX) < 0.5D && Math.abs(this.field_70161_v - this.initposZ) < 0.5D) && this.ticksInAir > 3 || this.ticksInAir > 70 ) {
+				func_70106_y();
+			}
 			
 			if(this.shootingEntitySWmob == null || shootingEntitySWmob.field_70128_L) {
 				this.func_70106_y();

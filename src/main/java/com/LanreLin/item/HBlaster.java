@@ -45,7 +45,9 @@ public class HBlaster extends Item
 
             stack.func_77972_a(1, player);
             player.field_71071_by.func_146026_a(MItems.hammo);;
-            world.func_72838_d(EntityLaser3);
+            if(!world.field_72995_K){
+               world.func_72838_d(EntityLaser3);
+            }
 
         }
 

@@ -49,7 +49,7 @@ public class LightsaberTest extends ModTest
 	}
 
 	@Test
-	public void aPlayersThrowHitsAMobAndEndsOnItsFourthTickAlongAnAxis()
+	public void aPlayersThrowHitsAMobOutAndBackAndEndsAtTheThrower()
 	{
 		EntityZombie zombie = this.target(new EntityZombie(this.world));
 		EntitySWlightsaber saber = this.thrown(0.0F, 0);
@@ -57,15 +57,15 @@ public class LightsaberTest extends ModTest
 		assertEquals(16.0F, zombie.func_110143_aJ(), 0.001F);
 		assertEquals(20.0F, this.player.func_110143_aJ(), 0.0F);
 		assertTrue(this.world.sounds.contains("starwars:ls_saber"));
-		this.tick(2);
+		this.tick(18);
 		assertFalse(saber.field_70128_L);
 		this.tick(1);
 		assertTrue(saber.field_70128_L);
-		assertEquals(16.0F, zombie.func_110143_aJ(), 0.001F);
+		assertEquals(12.0F, zombie.func_110143_aJ(), 0.001F);
 	}
 
 	@Test
-	public void itTurnsBackAtTheRangeOfItsPowerAndEndsAfterSeventyTicks()
+	public void itTurnsBackAtTheRangeOfItsPowerAndEndsBackAtTheThrower()
 	{
 		EntitySWlightsaber weak = this.thrown(-45.0F, 0);
 		EntitySWlightsaber strong = this.thrown(-45.0F, 1);
@@ -74,8 +74,13 @@ public class LightsaberTest extends ModTest
 		this.tick(1);
 		assertTrue(weak.field_70159_w < 0.0D);
 		assertTrue(strong.field_70159_w > 0.0D);
-		this.tick(57);
+		this.tick(14);
+		assertFalse(weak.field_70128_L);
+		this.tick(1);
 		assertTrue(weak.field_70128_L);
+		this.tick(27);
+		assertFalse(strong.field_70128_L);
+		this.tick(1);
 		assertTrue(strong.field_70128_L);
 	}
 
@@ -115,7 +120,7 @@ public class LightsaberTest extends ModTest
 	}
 
 	@Test
-	public void aMobsThrowHurtsOtherMobsButNotPlayersAndEndsWithItsOwner()
+	public void aMobsThrowHurtsMobsAndPlayersAndEndsBackAtItsThrowerOrWithIt()
 	{
 		EntityZombie thrower = this.spawn(new EntityZombie(this.world), 0.5D, 0.0D, 0.5D);
 		EntityZombie zombie = this.target(new EntityZombie(this.world));
@@ -123,8 +128,13 @@ public class LightsaberTest extends ModTest
 		EntitySWlightsaber saber = this.thrown(new EntitySWlightsaber(this.world, thrower, MItems.LSaberRed, true));
 		this.tick(1);
 		assertEquals(16.0F, zombie.func_110143_aJ(), 0.001F);
-		assertEquals(20.0F, other.func_110143_aJ(), 0.0F);
+		assertEquals(16.0F, other.func_110143_aJ(), 0.001F);
 		assertEquals(20.0F, thrower.func_110143_aJ(), 0.0F);
+		this.tick(38);
+		assertFalse(saber.field_70128_L);
+		this.tick(1);
+		assertTrue(saber.field_70128_L);
+		saber = this.thrown(new EntitySWlightsaber(this.world, thrower, MItems.LSaberRed, true));
 		thrower.func_70106_y();
 		this.tick(1);
 		assertTrue(saber.field_70128_L);
@@ -151,7 +161,7 @@ public class LightsaberTest extends ModTest
 	}
 
 	@Test
-	public void enteringTntSetsItOff()
+	public void enteringTntSetsItOffOnEitherSideOfZero()
 	{
 		this.world.func_147465_d(0, 1, 2, Blocks.field_150335_W, 0, 3);
 		EntitySWlightsaber saber = this.thrown(0.0F, 0);
@@ -159,6 +169,12 @@ public class LightsaberTest extends ModTest
 		assertSame(Blocks.field_150350_a, this.world.func_147439_a(0, 1, 2));
 		assertEquals(1, this.world.explosions.size());
 		assertTrue(saber.field_70179_y < 0.0D);
+
+		this.newWorld();
+		this.world.func_147465_d(0, 1, -2, Blocks.field_150335_W, 0, 3);
+		this.thrown(180.0F, 0);
+		this.tick(2);
+		assertSame(Blocks.field_150350_a, this.world.func_147439_a(0, 1, -2));
 	}
 
 	@Test
