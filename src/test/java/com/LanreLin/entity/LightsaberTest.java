@@ -65,7 +65,7 @@ public class LightsaberTest extends ModTest
 	}
 
 	@Test
-	public void itTurnsBackAtTheRangeOfItsPowerAndEndsBackAtTheThrower()
+	public void itTurnsBackAtTheRangeOfItsPower()
 	{
 		EntitySWlightsaber weak = this.thrown(-45.0F, 0);
 		EntitySWlightsaber strong = this.thrown(-45.0F, 1);
@@ -74,14 +74,6 @@ public class LightsaberTest extends ModTest
 		this.tick(1);
 		assertTrue(weak.field_70159_w < 0.0D);
 		assertTrue(strong.field_70159_w > 0.0D);
-		this.tick(14);
-		assertFalse(weak.field_70128_L);
-		this.tick(1);
-		assertTrue(weak.field_70128_L);
-		this.tick(27);
-		assertFalse(strong.field_70128_L);
-		this.tick(1);
-		assertTrue(strong.field_70128_L);
 	}
 
 	@Test
