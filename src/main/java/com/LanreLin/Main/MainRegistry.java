@@ -107,16 +107,11 @@ import com.LanreLin.mob.EntityclonetrooperRL;
 import com.LanreLin.world.MWorld;
 
 import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.ModContainer;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
-
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 /**
  * This modid is the key Forge uses for the mod. It must match the ResourceLocation domain used in
@@ -147,18 +142,8 @@ public class MainRegistry
   {
     // Proxy setup runs first, ahead of every registry call below.
     proxy.loadParts();
-    int x = 91;
-    int y = 39;
-    int z = 0;
-    World world = null;
-    int modGuiId = 0;
-    EntityPlayer player = null;
-    ModContainer mc = null;
-    IGuiHandler handler = null;
-    Object mod = "starwarstheclonewarsmod";
-    // This binds a GUI handler to the mod under its modid string. The handler passed here is the
-    // local declared above.
-    NetworkRegistry.INSTANCE.registerGuiHandler(mod, handler);
+    // This binds a GUI handler to the mod under its modid string. The handler passed here is null.
+    NetworkRegistry.INSTANCE.registerGuiHandler("starwarstheclonewarsmod", null);
 
     // Creative tabs are set up before the item and block registries run. Keep this order when
     // adding registries.
