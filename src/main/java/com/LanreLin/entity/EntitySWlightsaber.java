@@ -37,7 +37,7 @@ implements IEntityAdditionalSpawnData
 	private int ticksInGround;
 	private int ticksInAir = 0;
 	public boolean arrowCritical = false; 
-	public Item LSaberBlue;
+	public Item color;
 	public boolean isdouble;
 	public double initposX;
 	public double initposY;
@@ -64,7 +64,7 @@ implements IEntityAdditionalSpawnData
 	public EntitySWlightsaber(World world, EntityPlayer player, Item color, boolean islightsaberdouble, int powerlevel_)
     {
         this(world);
-        LSaberBlue = color;
+        this.color = color;
         isdouble = islightsaberdouble;
         mustreturn = false;
         powerlevel = powerlevel_;
@@ -72,20 +72,20 @@ implements IEntityAdditionalSpawnData
         this.shootingEntitySWmob = null;
         this.doesArrowBelongToPlayer = player instanceof EntityPlayer;
         this.func_70105_a(0.5F, 0.5F);
-        this.func_70012_b(player.field_70165_t, player.field_70163_u + (double)player.func_70047_e(), player.field_70161_v, player.field_70177_z, player.field_70125_A);
+        this.func_70012_b(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v, player.field_70177_z, player.field_70125_A);
         this.initposX = shootingEntity.field_70165_t;
-		this.initposY = shootingEntity.field_70163_u + (double)shootingEntity.func_70047_e();
+		this.initposY = shootingEntity.field_70163_u + shootingEntity.func_70047_e();
 		this.initposZ = shootingEntity.field_70161_v;
         this.field_70165_t = shootingEntity.field_70165_t;
-        this.field_70163_u = shootingEntity.field_70163_u + (double)shootingEntity.func_70047_e();
+        this.field_70163_u = shootingEntity.field_70163_u + shootingEntity.func_70047_e();
         this.field_70161_v = shootingEntity.field_70161_v;
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         // Yaw and pitch in degrees are turned into radians with /180 * 3.141593 and give a
         // direction of length 1. Example: yaw 0 and pitch 0 give (0, 0, 1), so field_70179_y is 1
         // and the others are 0.
-        this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F));
-        this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F));
-        this.field_70181_x = (double)(-MathHelper.func_76126_a(this.field_70125_A / 180.0F * 3.141593F));
+        this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F);
+        this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F);
+        this.field_70181_x = -MathHelper.func_76126_a(this.field_70125_A / 180.0F * 3.141593F);
         
         
     }
@@ -93,13 +93,13 @@ implements IEntityAdditionalSpawnData
 	public EntitySWlightsaber(World world, Entity mob, Item color, boolean islightsaberdouble)
     {
         this(world);
-        LSaberBlue = color;
+        this.color = color;
         isdouble = islightsaberdouble;
         mustreturn = false;
         this.shootingEntity = null;
         this.shootingEntitySWmob = mob;
         this.doesArrowBelongToPlayer = false;
-        this.func_70012_b(mob.field_70165_t, mob.field_70163_u + (double)mob.func_70047_e(), mob.field_70161_v, mob.field_70177_z, mob.field_70125_A);
+        this.func_70012_b(mob.field_70165_t, mob.field_70163_u + mob.func_70047_e(), mob.field_70161_v, mob.field_70177_z, mob.field_70125_A);
         // Unlike the player constructor, the start point and position here use the mob's Y without
         // the func_70047_e offset, though func_70012_b above does add it.
         this.initposX = shootingEntitySWmob.field_70165_t;
@@ -109,9 +109,9 @@ implements IEntityAdditionalSpawnData
         this.field_70163_u = shootingEntitySWmob.field_70163_u;
         this.field_70161_v = shootingEntitySWmob.field_70161_v;
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F));
-        this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F));
-        this.field_70181_x = (double)(-MathHelper.func_76126_a(this.field_70125_A / 180.0F * 3.141593F));
+        this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F);
+        this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F);
+        this.field_70181_x = -MathHelper.func_76126_a(this.field_70125_A / 180.0F * 3.141593F);
         
         
     }
@@ -124,23 +124,23 @@ implements IEntityAdditionalSpawnData
 	public void setArrowHeading(double x, double y, double z, float velocity, float inaccuracy)
     {
         float length = MathHelper.func_76133_a(x * x + y * y + z * z);
-        x /= (double)length;
-        y /= (double)length;
-        z /= (double)length;
+        x /= length;
+        y /= length;
+        z /= length;
         // Each axis gets Gaussian noise scaled by inaccuracy after normalising. An inaccuracy of 0
         // keeps the exact direction, and velocity is applied last so it sets the speed.
-        x += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        y += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        z += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        x *= (double)velocity;
-        y *= (double)velocity;
-        z *= (double)velocity;
+        x += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        y += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        z += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+        x *= velocity;
+        y *= velocity;
+        z *= velocity;
         this.field_70159_w = x;
         this.field_70181_x = y;
         this.field_70179_y = z;
         float horizontal = MathHelper.func_76133_a(x * x + z * z);
         this.field_70177_z =this.field_70126_B = (float)(Math.atan2(x, z) * 180.0D / (float)Math.PI);
-        this.field_70125_A = this.field_70127_C = (float)(Math.atan2(y, (double)horizontal) * 180.0D / (float)Math.PI);
+        this.field_70125_A = this.field_70127_C = (float)(Math.atan2(y, horizontal) * 180.0D / (float)Math.PI);
         this.ticksInGround = 0;
     }
 	
@@ -156,7 +156,7 @@ implements IEntityAdditionalSpawnData
         {
             float horizontal = MathHelper.func_76133_a(x * x + z * z);
             this.field_70177_z =this.field_70126_B = (float)(Math.atan2(x, z) * 180.0D / (float)Math.PI);
-            this.field_70125_A =this.field_70127_C = (float)(Math.atan2(y, (double)horizontal) * 180.0D / (float)Math.PI);
+            this.field_70125_A =this.field_70127_C = (float)(Math.atan2(y, horizontal) * 180.0D / (float)Math.PI);
             this.field_70127_C = field_70125_A;
             this.field_70126_B = field_70177_z;
             this.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
@@ -180,8 +180,6 @@ implements IEntityAdditionalSpawnData
         }
 		
 		if(shootingEntity != null) {
-			PlayerCustomProperties ExtPropPlayer = (PlayerCustomProperties) shootingEntity.getExtendedProperties("starwars_playerproperties");
-			
 			// Powerlevels 1 and 2 both give a range of 20. Any other value leaves
 			// maxdistanceforthesaber as it was.
 			if(this.powerlevel == 0) {
@@ -230,14 +228,14 @@ implements IEntityAdditionalSpawnData
 			List list = this.field_70170_p.func_72872_a(EntityLivingBase.class, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y));
 			
 				if(!list.isEmpty()) {
-					Entity getNearbyEntity = null;
+					Entity nearbyEntity = null;
 					for(int i = 0; i < list.size(); i++) {
-						getNearbyEntity = (Entity)list.get(i);
+						nearbyEntity = (Entity)list.get(i);
 						// The owner is skipped so the thrown saber never damages or bounces off
 						// its thrower.
-						if(getNearbyEntity != shootingEntity) {
-							if(getNearbyEntity instanceof EntityPlayer) {
-								PlayerCustomProperties ExtPropPlayerTarget = (PlayerCustomProperties) ((EntityPlayer)getNearbyEntity).getExtendedProperties("starwars_playerproperties");
+						if(nearbyEntity != shootingEntity) {
+							if(nearbyEntity instanceof EntityPlayer) {
+								PlayerCustomProperties ExtPropPlayerTarget = (PlayerCustomProperties) ((EntityPlayer)nearbyEntity).getExtendedProperties("starwars_playerproperties");
 								// A defending player deflects the saber with a clash sound and
 								// takes no damage. Other players always take 4, whatever the
 								// powerlevel.
@@ -246,10 +244,10 @@ implements IEntityAdditionalSpawnData
 									if(!MainRegistry.proxy.isClientEnviroment()) this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "starwars:ls_clash", 1.0F, this.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F); 
 								}
 								else {
-									getNearbyEntity.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), 4);
+									nearbyEntity.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), 4);
 								}
 							}
-							else if(getNearbyEntity instanceof EntityB1DroidMob && ((EntityB1DroidMob)getNearbyEntity).GetDefendingPosition()) {
+							else if(nearbyEntity instanceof EntityB1DroidMob && ((EntityB1DroidMob)nearbyEntity).GetDefendingPosition()) {
 								this.mustreturn = true;
 								if(!MainRegistry.proxy.isClientEnviroment()) this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "starwars:ls_clash", 1.0F, this.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F); 
 							}
@@ -257,10 +255,10 @@ implements IEntityAdditionalSpawnData
 								// Only non-player, non-blocking targets scale with powerlevel: 4
 								// at levels 0 and 1, 5.6 at level 2, none at any other level.
 								if(this.powerlevel == 0 || this.powerlevel == 1) {
-									getNearbyEntity.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), 4);
+									nearbyEntity.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), 4);
 								}
 								else if(this.powerlevel == 2) {
-									getNearbyEntity.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), 5.6F);
+									nearbyEntity.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), 5.6F);
 								}
 							}
 						}
@@ -279,9 +277,6 @@ implements IEntityAdditionalSpawnData
 			//Returning saber
 			
 			if((Math.abs(this.field_70165_t - this.initposX) < 0.5D && Math.abs(this.field_70161_v - this.initposZ) < 0.5D) && this.ticksInAir > 3 || this.ticksInAir > 70 ) {
-				if(!MainRegistry.proxy.isClientEnviroment()) {
-					
-				}
 				func_70106_y();
 			}
 			
@@ -322,26 +317,26 @@ implements IEntityAdditionalSpawnData
 			List entities = this.field_70170_p.func_72872_a(EntityLivingBase.class, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y));
 			
 			if(!entities.isEmpty()) {
-				Entity getNearbyEntity2 = null;
+				Entity nearbyEntity2 = null;
 				for(int j = 0; j < entities.size(); j++) {
-					getNearbyEntity2 = (Entity)entities.get(j);
-					if(getNearbyEntity2 != shootingEntitySWmob) {
-						if(getNearbyEntity2 instanceof EntityPlayer) {
-							PlayerCustomProperties ExtPropPlayerTarget2 = (PlayerCustomProperties) ((EntityPlayer)getNearbyEntity2).getExtendedProperties("starwars_playerproperties");
+					nearbyEntity2 = (Entity)entities.get(j);
+					if(nearbyEntity2 != shootingEntitySWmob) {
+						if(nearbyEntity2 instanceof EntityPlayer) {
+							PlayerCustomProperties ExtPropPlayerTarget2 = (PlayerCustomProperties) ((EntityPlayer)nearbyEntity2).getExtendedProperties("starwars_playerproperties");
 							if(ExtPropPlayerTarget2.defensePos) {
 								this.mustreturn = true;
 								if(!MainRegistry.proxy.isClientEnviroment()) this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "starwars:ls_clash", 1.0F, this.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F); 
 							}
 							else {
-								getNearbyEntity2.func_70097_a(DamageSource.func_76356_a(this, shootingEntitySWmob), 4);
+								nearbyEntity2.func_70097_a(DamageSource.func_76356_a(this, shootingEntitySWmob), 4);
 							}
 						}
-						else if(getNearbyEntity2 instanceof EntityB1DroidMob && ((EntityB1DroidMob)getNearbyEntity2).GetDefendingPosition()) {
+						else if(nearbyEntity2 instanceof EntityB1DroidMob && ((EntityB1DroidMob)nearbyEntity2).GetDefendingPosition()) {
 							this.mustreturn = true;
 							if(!MainRegistry.proxy.isClientEnviroment()) this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "starwars:ls_clash", 1.0F, this.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F); 
 						}
 						else {
-							getNearbyEntity2.func_70097_a(DamageSource.func_76356_a(this, shootingEntitySWmob), 4);
+							nearbyEntity2.func_70097_a(DamageSource.func_76356_a(this, shootingEntitySWmob), 4);
 						}
 					}
 				}
@@ -408,14 +403,14 @@ implements IEntityAdditionalSpawnData
 	public void writeSpawnData(ByteBuf data) {
 		// Fields must be written in the same order readSpawnData reads them: item id first, then
 		// the double flag.
-		data.writeInt(Item.func_150891_b(this.LSaberBlue));
+		data.writeInt(Item.func_150891_b(this.color));
 		data.writeBoolean(this.isdouble);
 	}
 
 	@Override
 	public void readSpawnData(ByteBuf data) {
 		// The colour item is rebuilt on the client from the id sent in writeSpawnData.
-		this.LSaberBlue = Item.func_150899_d(data.readInt());
+		this.color = Item.func_150899_d(data.readInt());
 		this.isdouble = data.readBoolean();
 	}
 

@@ -182,7 +182,7 @@ public class LightsaberTest extends ModTest
 		ByteBuf data = Unpooled.buffer();
 		saber.writeSpawnData(data);
 		loaded.readSpawnData(data);
-		assertSame(MItems.LSaberGreen, loaded.LSaberBlue);
+		assertSame(MItems.LSaberGreen, loaded.color);
 		assertTrue(loaded.isdouble);
 	}
 }
