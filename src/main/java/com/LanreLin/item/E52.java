@@ -41,14 +41,14 @@ public class E52 extends Item
         	
         	// Each shot takes one durability point and removes one E5Ammo, and the laser is added
         	// to the world only when field_72995_K is false.
-        	EntityLaser3Mob EntityLaser3 = new EntityLaser3Mob(world, player);
+        	EntityLaser3Mob laser = new EntityLaser3Mob(world, player);
 
             world.func_72956_a(player, "starwarstheclonewarsmod:droid_blaster", 1.0F, 1.0F);
 
             stack.func_77972_a(1, player);
-            player.field_71071_by.func_146026_a(MItems.E5Ammo);;
+            player.field_71071_by.func_146026_a(MItems.E5Ammo);
             if(!world.field_72995_K){
-               world.func_72838_d(EntityLaser3);
+               world.func_72838_d(laser);
             }
         }
 

@@ -53,7 +53,7 @@ public class GRifle extends ItemSword
         if (infiniteAmmo || player.field_71071_by.func_146028_b(MItems.GRifleAmmo))
         {
         	
-            EntityLaser1Mob EntityLaser1 = new EntityLaser1Mob(world, player);
+            EntityLaser1Mob laser = new EntityLaser1Mob(world, player);
 
             stack.func_77972_a(1, player);
             world.func_72956_a(player, "starwarstheclonewarsmod:droid_blaster", 1.0F, 1.0F);
@@ -68,7 +68,7 @@ public class GRifle extends ItemSword
             // The laser is built on every call but added to the world only when field_72995_K is
             // false.
             if(!world.field_72995_K){
-               world.func_72838_d(EntityLaser1);
+               world.func_72838_d(laser);
             }
         }
     }

@@ -39,14 +39,14 @@ public class HBlaster extends Item
         	
             // Fires the same entity type as GRifle and OPistol. Each shot costs one durability
             // point and one hammo.
-            EntityLaser1Mob EntityLaser3 = new EntityLaser1Mob(world, player);
+            EntityLaser1Mob laser = new EntityLaser1Mob(world, player);
 
             world.func_72956_a(player, "starwarstheclonewarsmod:droid_blaster", 2.0F, 1.0F);
 
             stack.func_77972_a(1, player);
-            player.field_71071_by.func_146026_a(MItems.hammo);;
+            player.field_71071_by.func_146026_a(MItems.hammo);
             if(!world.field_72995_K){
-               world.func_72838_d(EntityLaser3);
+               world.func_72838_d(laser);
             }
 
         }

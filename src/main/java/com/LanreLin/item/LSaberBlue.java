@@ -32,7 +32,6 @@ public class LSaberBlue extends ItemSword implements IDefendingWeapon {
 	 * Always returns null. The loop only reads each entry of MItems.LSaberBlue cast to a Map.
 	 */
 	public static LSaberBlue getTurnedOnLightsaber(LSaberBlue sword){
-    	Item sabersList = MItems.LSaberBlue;
     	for (Map.Entry<String, LSaberBlue> entry : (Set<Map.Entry<String, LSaberBlue>>) ((Map) MItems.LSaberBlue).entrySet()) {
     	    String key = entry.getKey();
     	    LSaberBlue value = entry.getValue();
@@ -44,7 +43,6 @@ public class LSaberBlue extends ItemSword implements IDefendingWeapon {
      * Like getTurnedOnLightsaber, this always returns null.
      */
     public static LSaberBlue getTurnedOffLightsaber(LSaberBlue sword){
-    	Item sabersList = MItems.LSaberBlue;
     	for (Map.Entry<String, LSaberBlue> entry : (Set<Map.Entry<String, LSaberBlue>>) ((Map) MItems.LSaberBlue).entrySet()) {
     	    String key = entry.getKey();
     	    LSaberBlue value = entry.getValue();
@@ -80,26 +78,26 @@ public class LSaberBlue extends ItemSword implements IDefendingWeapon {
 	
     /**
      * Scales (x, y, z) to length 1, then multiplies by velocity. For example, (3, 0, 4) at
-     * velocity 2 has length 5 and becomes (1.2, 0, 1.6). A zero vector makes f2 zero and every
+     * velocity 2 has length 5 and becomes (1.2, 0, 1.6). A zero vector makes length zero and every
      * component NaN.
      */
     public void setArrowHeading(double x, double y, double z, float velocity, float inaccuracy)
     {
-        float f2 = MathHelper.func_76133_a(x * x + y * y + z * z);
-        x /= (double)f2;
-        y /= (double)f2;
-        z /= (double)f2;
+        float length = MathHelper.func_76133_a(x * x + y * y + z * z);
+        x /= length;
+        y /= length;
+        z /= length;
         x *= velocity;
         y *= velocity;
         z *= velocity;
         this.motionX = x;
         this.posY = y;
         this.posZ = z;
-        float f3 = MathHelper.func_76133_a(x * x + z * z);
+        float horizontal = MathHelper.func_76133_a(x * x + z * z);
         // Angles are in degrees. Yaw comes from x against z, and pitch from y against the
-        // horizontal length f3.
-        this.rotationYaw = this.rotationYaw = (float)(Math.atan2(x, z) * 180.0D / (double)(float)Math.PI);
-        this.rotationPitch = this.prevRotationPitch = (float)(Math.atan2(y, (double)f3) * 180.0D / (double)(float)Math.PI);
+        // horizontal length.
+        this.rotationYaw = this.rotationYaw = (float)(Math.atan2(x, z) * 180.0D / (float)Math.PI);
+        this.rotationPitch = this.prevRotationPitch = (float)(Math.atan2(y, horizontal) * 180.0D / (float)Math.PI);
         this.ticksInGround = 0;
     }
 

@@ -37,7 +37,7 @@ public class LSaberRed extends ItemSword {
 	/**
 	 * Always reports 0, whatever the stack holds.
 	 */
-	private int getArrowCount(ItemStack shield2) {
+	private int getArrowCount(ItemStack shield) {
 			return 0;
 		}
 

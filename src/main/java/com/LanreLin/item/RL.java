@@ -53,7 +53,7 @@ public class RL extends Item
         if (infiniteAmmo || player.field_71071_by.func_146028_b(MItems.RO))
         {
         	
-        	EntityRocketMob EntityRocket = new EntityRocketMob(world, player);
+        	EntityRocketMob rocket = new EntityRocketMob(world, player);
 
             stack.func_77972_a(1, player);
             world.func_72956_a(player, "starwarstheclonewarsmod:rocket_rocket", 1.0F, 1.0F);
@@ -67,7 +67,7 @@ public class RL extends Item
             // The rocket is built on each call but added to the world only when field_72995_K is
             // false.
             if(!world.field_72995_K){
-               world.func_72838_d(EntityRocket);
+               world.func_72838_d(rocket);
             }
         }
     }
