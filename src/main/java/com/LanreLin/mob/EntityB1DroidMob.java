@@ -36,7 +36,6 @@ import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -47,9 +46,9 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	private EntityPlayer targetPlayer;
 	private static final String __OBFID = "CL_00001697";
 
-	public EntityB1DroidMob(World p_i1696_1_)
+	public EntityB1DroidMob(World world)
 	{
-		super(p_i1696_1_);
+		super(world);
 		this.func_70105_a(0.5F,1.7F);
         this.func_70661_as().func_75491_a(true);
         this.func_70661_as().func_75498_b(true);
@@ -96,10 +95,10 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
     {
         return true;
     }
-	public float func_70783_a(int par1, int par2, int par3)
+	public float func_70783_a(int x, int y, int z)
     {
         // The weight is light brightness less 0.5, so brighter blocks score higher.
-        return this.field_70170_p.func_72801_o(par1, par2, par3) - 0.5F;
+        return this.field_70170_p.func_72801_o(x, y, z) - 0.5F;
     }
 	public boolean GetDefendingPosition()
 	{
@@ -132,27 +131,27 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 		 EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, 26.0D);
 		 return entityplayer != null && this.func_70685_l(entityplayer) ? entityplayer : null;        
     }
-	protected void func_70628_a(boolean p_70628_1_, int ammo)
+	protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        int k = this.field_70146_Z.nextInt(3 + ammo);
-        int l;
+        int count = this.field_70146_Z.nextInt(3 + looting);
+        int i;
 
-        for (l = 0; l < k; ++l)
+        for (i = 0; i < count; ++i)
         {
         	
         }
 
         // The count rolled here is shared by both loops below, so E5 ammo and credits always drop
-        // in equal numbers; with ammo 0 that is 0 to 2 of each.
-        k = this.field_70146_Z.nextInt(3 + ammo);
+        // in equal numbers; with looting 0 that is 0 to 2 of each.
+        count = this.field_70146_Z.nextInt(3 + looting);
         
        
-        for (l = 0; l < k; ++l)
+        for (i = 0; i < count; ++i)
         {
             this.func_145779_a(MItems.E5Ammo, 1);
         }
        
-        for (l = 0; l < k; ++l)
+        for (i = 0; i < count; ++i)
         {
             this.func_145779_a(MItems.CreditRep, 1);
         }
@@ -190,25 +189,25 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	        this.func_70062_b(0, new ItemStack(MItems.E5));
 	    }
 
-	    public void attackEntityWithRangedAttack(EntityLivingBase p_82196_1_, float p_82196_2_, EntityPlayer player) //my method for firing lasers
+	    public void attackEntityWithRangedAttack(EntityLivingBase target, float p_82196_2_, EntityPlayer player) //my method for firing lasers
 	    {
-	        EntityLaserSepMob entitysnowball = new EntityLaserSepMob(this.field_70170_p, this);
-	        double d0 = p_82196_1_.field_70165_t - this.field_70165_t;
+	        EntityLaserSepMob laser = new EntityLaserSepMob(this.field_70170_p, this);
+	        double dx = target.field_70165_t - this.field_70165_t;
 	        // Aims 1.1 below the target's eye height, measured from the laser's own starting
 	        // height.
-	        double d1 = p_82196_1_.field_70163_u + (double)p_82196_1_.func_70047_e() - 1.100000023841858D - entitysnowball.field_70163_u;
-	        double d2 = p_82196_1_.field_70161_v - this.field_70161_v;
+	        double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - laser.field_70163_u;
+	        double dz = target.field_70161_v - this.field_70161_v;
 	        // Upward aim grows with horizontal distance at 0.03 per block, e.g. a target 20 blocks
 	        // away adds 0.6 to the vertical aim.
-	        float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.03F;
+	        float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.03F;
 
 	        // Speed 4.5 with zero inaccuracy, so the shot follows the computed heading exactly.
-	        entitysnowball.func_70186_c(d0, d1 + (double)f1, d2, 4.5F, 0.0F);
+	        laser.func_70186_c(dx, dy + lift, dz, 4.5F, 0.0F);
 	        
 	        // Pitch is 1 divided by a value from 0.8 to 1.2, so roughly 0.83 to 1.25.
 	        this.func_85030_a("starwarstheclonewarsmod:droid_living", 1.0F, 1F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 	        this.func_85030_a("starwarstheclonewarsmod:droid_blaster", 1.0F, 1F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-	        this.field_70170_p.func_72838_d(entitysnowball);
+	        this.field_70170_p.func_72838_d(laser);
 	        if(this.func_70083_f(0) || player != null && player.field_71071_by.func_146028_b(MItems.LSaberBlue))
 	        {
 	        	DamageSource.func_92087_a(this.getOwner());
@@ -221,14 +220,14 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	     * Check whether the entity can be damaged by the given source. This defers to the invulnerable flag.
 	     */
 	    @Override
-	    public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
+	    public boolean func_70097_a(DamageSource source, float amount)
 	    {
 	        // Invulnerability is checked first, so no rule below runs for an invulnerable mob.
 	        if (this.func_85032_ar())
 	        {
 	            return false;
 	        }
-	        else if (p_70097_1_ == DamageSource.field_76369_e)
+	        else if (source == DamageSource.field_76369_e)
 	        {
 	            return false;
 	        }
@@ -236,19 +235,19 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	        {
 	            	if(!isArmored())
 	            	{
-	            		p_70097_1_.func_76346_g();
-	            		return super.func_70097_a(p_70097_1_, p_70097_2_);
+	            		source.func_76346_g();
+	            		return super.func_70097_a(source, amount);
 	            	}
 	            	else
 	            	{
 	        		    // A hit whose direct source is an EntityLaserSepMob deals nothing, so
 	        		    // these lasers never hurt this mob; this check runs before the guard goal
 	        		    // is touched.
-	        		    if (p_70097_1_.func_76364_f() instanceof EntityLaserSepMob)
+	        		    if (source.func_76364_f() instanceof EntityLaserSepMob)
 	        		    {		        			        	
 	        		    	return false;
 	        		    }	     
-	        		    Entity entity = p_70097_1_.func_76346_g();
+	        		    Entity entity = source.func_76346_g();
 	        		    // Any other hit that reaches here makes the guard goal stand up, even if
 	        		    // super then rejects the damage.
 	        		    this.EntityAIGuard.setSitting(false);
@@ -258,9 +257,9 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	        		       // Hits from an attacker that is neither a player nor an arrow are cut
 	        		       // to (damage + 1) / 2, e.g. 9 becomes 5 and 1 stays 1; player, arrow
 	        		       // and sourceless hits keep full damage.
-	        		       p_70097_2_ = (p_70097_2_ + 1.0F) / 2.0F;
+	        		       amount = (amount + 1.0F) / 2.0F;
 	        		    }     	    
-	        		    	return super.func_70097_a(p_70097_1_, p_70097_2_);
+	        		    	return super.func_70097_a(source, amount);
 	            	}
 	        	
 	        	
@@ -274,28 +273,28 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	     * Called when a player interacts with a mob. e.g. gets milk from a cow, gets into the saddle on a pig.
 	     */
 	    @Override
-	    public boolean func_70085_c(EntityPlayer p_70085_1_)
+	    public boolean func_70085_c(EntityPlayer player)
 	    { 
-	    	ItemStack itemstack = p_70085_1_.field_71071_by.func_70448_g();
+	    	ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 	        if (this.isTamed()) 
 	        {	        	
 	            // Only the owner toggles sitting, and only on the server; jumping, path and both
 	            // targets are cleared so the mob stops at once.
-	            if (this.func_152114_e(p_70085_1_) && !this.field_70170_p.field_72995_K)
+	            if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K)
 	             
 	            {
 	                this.EntityAIGuard.setSitting(!this.isSitting());
 	                this.field_70703_bu = false;
-	                this.func_70778_a((PathEntity)null);
-	                this.func_70784_b((Entity)null);
-	                this.func_70624_b((EntityLivingBase)null);
+	                this.func_70778_a(null);
+	                this.func_70784_b(null);
+	                this.func_70624_b(null);
 	            }
 	        }     
 	        else if (itemstack != null && itemstack.func_77973_b() == MItems.CreditRep)
 	        {
 	        	// Creative players keep their credit.
-	        	if(!p_70085_1_.field_71075_bZ.field_75098_d)
+	        	if(!player.field_71075_bZ.field_75098_d)
 	        	{
 	            --itemstack.field_77994_a;
 	        	}
@@ -305,7 +304,7 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	            if (itemstack.field_77994_a <= 0)
 	            {
 	            	
-	                p_70085_1_.field_71071_by.func_70299_a(p_70085_1_.field_71071_by.field_70461_c, (ItemStack)null);
+	                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 	            }
 
 	            if (!this.field_70170_p.field_72995_K)
@@ -314,13 +313,13 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	                if (this.field_70146_Z.nextInt(3) == 0)
 	                {
 	                    this.setTamed(true);
-	                    this.func_70778_a((PathEntity)null);
-	                    this.func_70624_b((EntityLivingBase)null);
+	                    this.func_70778_a(null);
+	                    this.func_70624_b(null);
 	                    this.EntityAIGuard.setSitting(true);
 	                    // 24 matches the max health set in func_110147_ax, so a fresh tame
 	                    // restores full health.
 	                    this.func_70606_j(24.0F);
-	                    this.func_152115_b(p_70085_1_.func_110124_au().toString());
+	                    this.func_152115_b(player.func_110124_au().toString());
 	                    this.playTameEffect(true);
 	                    this.field_70170_p.func_72960_a(this, (byte)7);
 	                }
@@ -337,7 +336,7 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	            return true;
 	        }
 
-	        return super.func_70085_c(p_70085_1_);
+	        return super.func_70085_c(player);
 	    }
 
 	    /**
@@ -345,25 +344,25 @@ public class EntityB1DroidMob extends EntitySeparatistBase implements IRangedAtt
 	     * tamed by the same owner, protected players and tamed horses are excluded.
 	     */
 	    @Override
-	    public boolean func_142018_a(EntityLivingBase p_142018_1_, EntityLivingBase p_142018_2_)
+	    public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
 	    {
-	    if (p_142018_1_ instanceof EntityCreeper || p_142018_1_ instanceof EntityGhast)
+	    if (target instanceof EntityCreeper || target instanceof EntityGhast)
 	        {
 	            return false;
 	        }
-	        else if (p_142018_1_ instanceof EntityB1DroidMob)
+	        else if (target instanceof EntityB1DroidMob)
 	        {
-	        	EntityB1DroidMob entitywolf = (EntityB1DroidMob)p_142018_1_;
+	        	EntityB1DroidMob droid = (EntityB1DroidMob)target;
 	            // Another droid is a valid target unless it is tamed and its owner is this same
 	            // owner, compared by reference.
-	            return (!entitywolf.isTamed() || entitywolf.getOwner() != p_142018_2_);
+	            return (!droid.isTamed() || droid.getOwner() != owner);
 	        }
 	        
 	        else
 	        {
 	            // A player is a target only where the owner's func_96122_a allows it, and a tamed
 	            // horse never is.
-	            return (!(p_142018_1_ instanceof EntityPlayer) || !(p_142018_2_ instanceof EntityPlayer) || ((EntityPlayer)p_142018_2_).func_96122_a((EntityPlayer)p_142018_1_)) && (!(p_142018_1_ instanceof EntityHorse) || !((EntityHorse)p_142018_1_).func_110248_bS());
+	            return (!(target instanceof EntityPlayer) || !(owner instanceof EntityPlayer) || ((EntityPlayer)owner).func_96122_a((EntityPlayer)target)) && (!(target instanceof EntityHorse) || !((EntityHorse)target).func_110248_bS());
 	        }
 	    }
 
