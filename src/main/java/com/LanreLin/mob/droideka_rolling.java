@@ -11,9 +11,6 @@ public class droideka_rolling extends Droideka
    */
   public droideka_rolling()
   {
-    	// These two locals are never read; the constructor keeps no right-side rotation state.
-    	float rightrotY = (float)0;
-    	float rightrotZ = (float)0;
       // The two ints are texture offsets (u, v) into the model's skin, not positions.
       this.Head = new ModelRenderer(this, 11, 7);
       // Box corner offset relative to the rotation point, then size in whole pixels: 3 wide, 9
