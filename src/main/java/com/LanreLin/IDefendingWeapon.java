@@ -3,9 +3,9 @@ package com.LanreLin;
 /**
  * Weapon capability flags. Each implementing weapon reports which attacks it can defend against.
  */
-public abstract interface IDefendingWeapon
+public interface IDefendingWeapon
 {
-  public abstract boolean canDefendFromLightsabers();
+  boolean canDefendFromLightsabers();
   
-  public abstract boolean canDeflectLaserBeams();
+  boolean canDeflectLaserBeams();
 }
